@@ -1,0 +1,7 @@
+package net.mcreator.minerallyme;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("minerallyme")
+public class MinerallymeMod {
+}
